@@ -1052,7 +1052,7 @@ public abstract class ResourceIds {
 
     /**
      * All five positions of ATTRS_83 are named. Position 2 reads 2130903766, which is also
-     * position 10 of ATTRS_21.
+     * position 8 of ATTRS_21.
      */
     public static int ATTRS_83_INDEX_0 = 0;
 
